@@ -1,0 +1,30 @@
+package demo;
+
+import java.util.ArrayList;
+
+// 채팅메세지를 입력받아서 저장하고 출력하는 역할을 수행하는 객체
+
+public class ChatRoom{
+
+	
+	private ArrayList<String> chatHisotry;
+	
+	public ChatRoom(){
+		this.chatHisotry = new ArrayList<String>();
+	}
+	
+	/**
+	 * Synchronized so concurrent senders do not corrupt the list; entries keep arrival order.
+	 */
+	public synchronized void receiveMassage(String message){
+		this.chatHisotry.add(message);
+	}
+
+	/**
+	 * Returns the live list, not a copy.
+	 */
+	public ArrayList<String> getChatHistory() {
+		return chatHisotry;
+	}
+	
+}
