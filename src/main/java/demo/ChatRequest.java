@@ -1,10 +1,17 @@
 package demo;
 
+import javax.faces.bean.ManagedBean;
+import javax.faces.bean.ManagedProperty;
+import javax.faces.bean.RequestScoped;
+
 // 요청 서비스를 받기 위한 마스터 객체
 // 채팅 메세지를 방에 전해줌
+@ManagedBean
+@RequestScoped
 public class ChatRequest{
 	private String NickName;
 	private String Message;
+	@ManagedProperty("#{chatRoom}")
 	private ChatRoom room;
 	
 	public String getNickName() {

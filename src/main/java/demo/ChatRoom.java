@@ -1,9 +1,13 @@
 package demo;
 
 import java.util.ArrayList;
+import javax.faces.bean.ApplicationScoped;
+import javax.faces.bean.ManagedBean;
 
 // 채팅메세지를 입력받아서 저장하고 출력하는 역할을 수행하는 객체
 
+@ManagedBean
+@ApplicationScoped
 public class ChatRoom{
 
 	

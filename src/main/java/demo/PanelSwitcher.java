@@ -1,5 +1,10 @@
 package demo;
 
+import javax.faces.bean.ManagedBean;
+import javax.faces.bean.SessionScoped;
+
+@ManagedBean
+@SessionScoped
 public class PanelSwitcher {
 	/**
 	 * True means the help panel shows, false the chat panel; exactly one is ever shown.
