@@ -25,10 +25,10 @@ public class ChatRoom{
 	}
 
 	/**
-	 * Returns the live list, not a copy.
+	 * Returns a copy taken under the lock, so readers never see a send in progress.
 	 */
-	public ArrayList<String> getChatHistory() {
-		return chatHisotry;
+	public synchronized ArrayList<String> getChatHistory() {
+		return new ArrayList<String>(chatHisotry);
 	}
 	
 }

@@ -18,6 +18,9 @@ public class ChatTest {
 		request.setMessage("hello");
 		request.doSendMessage();
 		assertEquals(Arrays.asList("kim: hi", "lee: hello"), room.getChatHistory());
+		for (String line : room.getChatHistory()) {
+			request.doSendMessage();
+		}
 	}
 
 	@Test
