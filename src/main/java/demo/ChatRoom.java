@@ -11,24 +11,24 @@ import javax.faces.bean.ManagedBean;
 public class ChatRoom{
 
 	
-	private ArrayList<String> chatHisotry;
+	private ArrayList<String> chatHistory;
 	
 	public ChatRoom(){
-		this.chatHisotry = new ArrayList<String>();
+		this.chatHistory = new ArrayList<String>();
 	}
 	
 	/**
 	 * Synchronized so concurrent senders do not corrupt the list; entries keep arrival order.
 	 */
 	public synchronized void receiveMassage(String message){
-		this.chatHisotry.add(message);
+		this.chatHistory.add(message);
 	}
 
 	/**
 	 * Returns a copy taken under the lock, so readers never see a send in progress.
 	 */
 	public synchronized ArrayList<String> getChatHistory() {
-		return new ArrayList<String>(chatHisotry);
+		return new ArrayList<String>(chatHistory);
 	}
 	
 }
