@@ -39,7 +39,7 @@ public class ChatRequest{
 	 */
 	public void doSendMessage(){
 		String msg= this.NickName+": "+this.Message;
-		this.room.receiveMassage(msg);
+		this.room.receiveMessage(msg);
 	}
 	
 	public void doNothing(){

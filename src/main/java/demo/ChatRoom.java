@@ -20,7 +20,7 @@ public class ChatRoom{
 	/**
 	 * Synchronized so concurrent senders do not corrupt the list; entries keep arrival order.
 	 */
-	public synchronized void receiveMassage(String message){
+	public synchronized void receiveMessage(String message){
 		this.chatHistory.add(message);
 	}
 
